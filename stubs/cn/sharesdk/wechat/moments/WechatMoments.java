@@ -1,0 +1,8 @@
+package cn.sharesdk.wechat.moments;
+
+/**
+ * Stand-in for ShareSDK's WechatMoments platform: only its name, which OnekeyShare passes on.
+ */
+public class WechatMoments {
+    public static final String NAME = "WechatMoments";
+}
