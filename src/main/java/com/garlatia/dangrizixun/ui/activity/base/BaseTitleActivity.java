@@ -1,12 +1,16 @@
 package com.garlatia.dangrizixun.ui.activity.base;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garlatia.dangrizixun.R;
+
+import java.util.function.Consumer;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -52,6 +56,21 @@ public class BaseTitleActivity extends Activity {
     }
 
     protected void initData() {
+    }
+
+    /**
+     * Asks for a line of text; onInput gets it, trimmed, when the user confirms.
+     */
+    protected void showInputDialog(int titleId, CharSequence value, Consumer<String> onInput) {
+        EditText input = new EditText(this);
+        input.setText(value);
+        new AlertDialog.Builder(this)
+                .setTitle(titleId)
+                .setView(input)
+                .setPositiveButton(android.R.string.ok,
+                        (dialog, which) -> onInput.accept(input.getText().toString().trim()))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     void onClickBack() {

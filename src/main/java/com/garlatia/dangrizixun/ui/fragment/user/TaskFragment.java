@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.garlatia.dangrizixun.R;
 import com.garlatia.dangrizixun.ui.fragment.base.BaseFragment;
+import com.garlatia.dangrizixun.utils.H5Tools;
 
 public class TaskFragment extends BaseFragment {
 
@@ -27,11 +28,14 @@ public class TaskFragment extends BaseFragment {
     }
 
     void onClickGoldGame() {
+        H5Tools.open(getActivity(), "goldgame");
     }
 
     void onClickBack() {
+        getActivity().finish();
     }
 
     void onClickQuestion() {
+        H5Tools.open(getActivity(), "taskrule");
     }
 }
