@@ -37,7 +37,7 @@ public class UtilsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static void assertShared(String platform, String title, String text, String imageUrl) {
+    public static void assertShared(String platform, String title, String text, String imageUrl) {
         Intent share = nextStarted();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(platform, share.getStringExtra(OnekeyShare.EXTRA_PLATFORM));

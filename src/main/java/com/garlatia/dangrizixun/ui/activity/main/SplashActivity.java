@@ -8,9 +8,9 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import com.example.ads.AdStandIn;
-import com.garlatia.dangrizixun.R;
 import com.garlatia.dangrizixun.ui.fragment.main.SplashGDTFragment;
 import com.garlatia.dangrizixun.ui.fragment.main.SplashH5AdFragment;
+import com.garlatia.dangrizixun.utils.SkipCountDown;
 
 /**
  * The launcher: shows the H5 splash ad when there is one, else the GDT splash, then main.
@@ -32,18 +32,8 @@ public class SplashActivity extends Activity {
     /**
      * Counts three seconds down on the skip view, then goes on to main.
      */
-    public void startCountDown(final TextView skipView) {
-        mTimer = new CountDownTimer(3000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                skipView.setText(getString(R.string.splash_skip, (millisUntilFinished + 999) / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                goMain();
-            }
-        }.start();
+    public void startCountDown(TextView skipView) {
+        mTimer = SkipCountDown.start(skipView, this::goMain);
     }
 
     public void goMain() {
