@@ -43,7 +43,7 @@ public class UserFragmentV1 extends BaseFragment {
         mTvWalletNumber.setText(UserProfile.get(UserProfile.COINS));
         mTvMoney.setText(UserProfile.get(UserProfile.MONEY));
         mTvFriednNumber.setText(UserProfile.get(UserProfile.FRIENDS));
-        tv_user_inviteCode.setText(UserProfile.get(UserProfile.INVITE_CODE));
+        tv_user_inviteCode.setText(inviteCode());
     }
 
     private String inviteCode() {
